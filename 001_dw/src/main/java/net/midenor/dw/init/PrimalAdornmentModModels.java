@@ -73,6 +73,8 @@ public class PrimalAdornmentModModels {
 		event.registerLayerDefinition(Modeldopo.LAYER_LOCATION, Modeldopo::createBodyLayer);
 		event.registerLayerDefinition(Modelsaiga.LAYER_LOCATION, Modelsaiga::createBodyLayer);
 		event.registerLayerDefinition(Modeluyuyu.LAYER_LOCATION, Modeluyuyu::createBodyLayer);
+		// This model's key is "modelghavial", not its class name, so trace renderers that use it
+		// by that key.
 		event.registerLayerDefinition(Modelu433u430u432u438u430u43b.LAYER_LOCATION, Modelu433u430u432u438u430u43b::createBodyLayer);
 		event.registerLayerDefinition(Modelpopo.LAYER_LOCATION, Modelpopo::createBodyLayer);
 		event.registerLayerDefinition(Modelfewfewfsfsewfe.LAYER_LOCATION, Modelfewfewfsfsewfe::createBodyLayer);

@@ -1,0 +1,17 @@
+package net.midenor.dw.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+
+public abstract class HdhfItem extends ArmorItem {
+    public HdhfItem(ArmorItem.Type type) {
+        // No material of its own is held, so every piece is leather with default properties.
+        super(ArmorMaterials.LEATHER, type, new Properties());
+    }
+
+    public static class Chestplate extends HdhfItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE);
+        }
+    }
+}

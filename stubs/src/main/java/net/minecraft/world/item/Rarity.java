@@ -1,0 +1,9 @@
+// Stand-in of the game's enum, not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}
