@@ -30,13 +30,13 @@ public class ModLoader {
 	}
 
 	/** Constructs the mod's @Mod class with this loader's mod bus in its loading context. */
-	public Object construct(Class<?> modClass) throws ReflectiveOperationException {
+	public void construct(Class<?> modClass) throws ReflectiveOperationException {
 		if (!modClass.isAnnotationPresent(Mod.class)) {
 			throw new IllegalArgumentException(modClass + " is not annotated @Mod");
 		}
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		try {
-			return modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} finally {
 			FMLJavaModLoadingContext.current = null;
 		}
