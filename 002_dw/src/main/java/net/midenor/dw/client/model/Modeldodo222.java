@@ -57,6 +57,7 @@ public class Modeldodo222<T extends Entity> extends EntityModel<T> {
 
 		head2.m_171599_("left_ear", CubeListBuilder.m_171558_(), PartPose.m_171423_(7.0F, -5.0F, -2.0F, 0.0F, 0.0F, 0.8727F));
 
+		// A height of 64 leaves room for hat2's texels, which reach row 35.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
